@@ -1,0 +1,73 @@
+package io.elvitro.basicsmappers.from_long.to_int;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Registered as a DocFuncData service. It describes the CycleRange function, which maps a long
+ * input to an int output.
+ */
+@Service(DocFuncData.class)
+public class CycleRangeAutoDocsInfo implements DocFuncData {
+  @Override
+  public String getClassName() {
+    return "CycleRange";
+  }
+
+  @Override
+  public String getPackageName() {
+    return "io.elvitro.basicsmappers.from_long.to_int";
+  }
+
+  @Override
+  public String getClassJavadoc() {
+    return "";
+  }
+
+  @Override
+  public String getInType() {
+    return "long";
+  }
+
+  @Override
+  public String getOutType() {
+    return "int";
+  }
+
+  @Override
+  public Category[] getCategories() {
+    return new Category[]{
+    };
+  }
+
+  @Override
+  public List<DocCtorData> getCtors() {
+    return new ArrayList<DocCtorData>() {{
+      // The first constructor form takes only maxValue.
+      add(new DocForFuncCtor("CycleRange", "",
+        new LinkedHashMap<String, String>() {{
+          put("maxValue", "long");
+        }},
+      new ArrayList<List<String>>() {{
+      }}
+      ));
+      // The second form takes minValue and then maxValue, and the LinkedHashMap keeps that order
+      // for the docs.
+      add(new DocForFuncCtor("CycleRange", "",
+        new LinkedHashMap<String, String>() {{
+          put("minValue", "long");
+          put("maxValue", "long");
+        }},
+      new ArrayList<List<String>>() {{
+      }}
+      ));
+    }};
+  }
+}

@@ -1,0 +1,64 @@
+package io.elvitro.basicsmappers.from_long.to_int;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Registered as a DocFuncData service. It describes the FixedValues function, which maps a long
+ * input to an int output.
+ */
+@Service(DocFuncData.class)
+public class FixedValuesAutoDocsInfo implements DocFuncData {
+  @Override
+  public String getClassName() {
+    return "FixedValues";
+  }
+
+  @Override
+  public String getPackageName() {
+    return "io.elvitro.basicsmappers.from_long.to_int";
+  }
+
+  @Override
+  public String getClassJavadoc() {
+    return "";
+  }
+
+  @Override
+  public String getInType() {
+    return "long";
+  }
+
+  @Override
+  public String getOutType() {
+    return "int";
+  }
+
+  @Override
+  public Category[] getCategories() {
+    return new Category[]{
+    };
+  }
+
+  @Override
+  public List<DocCtorData> getCtors() {
+    return new ArrayList<DocCtorData>() {{
+      add(new DocForFuncCtor("FixedValues", "",
+        new LinkedHashMap<String, String>() {{
+          // The parameter type is recorded as the literal text "int[]...", exactly as written
+          // here.
+          put("values", "int[]...");
+        }},
+      new ArrayList<List<String>>() {{
+      }}
+      ));
+    }};
+  }
+}

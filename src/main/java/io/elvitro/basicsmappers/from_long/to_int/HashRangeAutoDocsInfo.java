@@ -1,0 +1,73 @@
+package io.elvitro.basicsmappers.from_long.to_int;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Registered as a DocFuncData service. It describes the HashRange function, which maps a long
+ * input to an int output.
+ */
+@Service(DocFuncData.class)
+public class HashRangeAutoDocsInfo implements DocFuncData {
+  @Override
+  public String getClassName() {
+    return "HashRange";
+  }
+
+  @Override
+  public String getPackageName() {
+    return "io.elvitro.basicsmappers.from_long.to_int";
+  }
+
+  @Override
+  public String getClassJavadoc() {
+    return "";
+  }
+
+  @Override
+  public String getInType() {
+    return "long";
+  }
+
+  @Override
+  public String getOutType() {
+    return "int";
+  }
+
+  @Override
+  public Category[] getCategories() {
+    return new Category[]{
+    };
+  }
+
+  @Override
+  public List<DocCtorData> getCtors() {
+    return new ArrayList<DocCtorData>() {{
+      // The single-argument form takes a width instead of maxValue, unlike the other range
+      // entries.
+      add(new DocForFuncCtor("HashRange", "",
+        new LinkedHashMap<String, String>() {{
+          put("width", "long");
+        }},
+      new ArrayList<List<String>>() {{
+      }}
+      ));
+      // The two-argument form lists minValue before maxValue, in insertion order.
+      add(new DocForFuncCtor("HashRange", "",
+        new LinkedHashMap<String, String>() {{
+          put("minValue", "long");
+          put("maxValue", "long");
+        }},
+      new ArrayList<List<String>>() {{
+      }}
+      ));
+    }};
+  }
+}

@@ -1,0 +1,63 @@
+package io.elvitro.basicsmappers.from_long.to_int;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Registered as a DocFuncData service. It describes the HashRangeScaled function, which maps a
+ * long input to an int output.
+ */
+@Service(DocFuncData.class)
+public class HashRangeScaledAutoDocsInfo implements DocFuncData {
+  @Override
+  public String getClassName() {
+    return "HashRangeScaled";
+  }
+
+  @Override
+  public String getPackageName() {
+    return "io.elvitro.basicsmappers.from_long.to_int";
+  }
+
+  @Override
+  public String getClassJavadoc() {
+    return "";
+  }
+
+  @Override
+  public String getInType() {
+    return "long";
+  }
+
+  @Override
+  public String getOutType() {
+    return "int";
+  }
+
+  @Override
+  public Category[] getCategories() {
+    return new Category[]{
+    };
+  }
+
+  @Override
+  public List<DocCtorData> getCtors() {
+    return new ArrayList<DocCtorData>() {{
+      // The constructor takes no arguments, so both the parameter map and the example list are
+      // empty.
+      add(new DocForFuncCtor("HashRangeScaled", "",
+        new LinkedHashMap<String, String>() {{
+        }},
+      new ArrayList<List<String>>() {{
+      }}
+      ));
+    }};
+  }
+}

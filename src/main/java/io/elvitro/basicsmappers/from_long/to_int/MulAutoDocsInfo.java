@@ -1,0 +1,63 @@
+package io.elvitro.basicsmappers.from_long.to_int;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Registered as a DocFuncData service. It describes the Mul function, which maps a long input to
+ * an int output.
+ */
+@Service(DocFuncData.class)
+public class MulAutoDocsInfo implements DocFuncData {
+  @Override
+  public String getClassName() {
+    return "Mul";
+  }
+
+  @Override
+  public String getPackageName() {
+    return "io.elvitro.basicsmappers.from_long.to_int";
+  }
+
+  @Override
+  public String getClassJavadoc() {
+    return "";
+  }
+
+  @Override
+  public String getInType() {
+    return "long";
+  }
+
+  @Override
+  public String getOutType() {
+    return "int";
+  }
+
+  @Override
+  public Category[] getCategories() {
+    return new Category[]{
+    };
+  }
+
+  @Override
+  public List<DocCtorData> getCtors() {
+    return new ArrayList<DocCtorData>() {{
+      // There is one constructor, taking a single long multiplicand, and it has no examples.
+      add(new DocForFuncCtor("Mul", "",
+        new LinkedHashMap<String, String>() {{
+          put("multiplicand", "long");
+        }},
+      new ArrayList<List<String>>() {{
+      }}
+      ));
+    }};
+  }
+}

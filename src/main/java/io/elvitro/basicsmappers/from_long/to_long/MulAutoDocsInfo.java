@@ -1,0 +1,61 @@
+package io.elvitro.basicsmappers.from_long.to_long;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Registered as a DocFuncData service describing Mul, which maps a long input to a long output.
+ */
+@Service(value = DocFuncData.class)
+public class MulAutoDocsInfo implements DocFuncData {
+    @Override
+    public String getClassName() {
+        return "Mul";
+    }
+
+    @Override
+    public String getPackageName() {
+        return "io.elvitro.basicsmappers.from_long.to_long";
+    }
+
+    @Override
+    public String getClassJavadoc() {
+        return "Return the result of multiplying the specified value with the input.\n";
+    }
+
+    @Override
+    public String getInType() {
+        return "long";
+    }
+
+    @Override
+    public String getOutType() {
+        return "long";
+    }
+
+    @Override
+    public Category[] getCategories() {
+        return new Category[]{};
+    }
+
+    /**
+     * One constructor with a single long parameter named multiplicand; no examples are listed, so
+     * readers see only the signature.
+     */
+    @Override
+    public List<DocCtorData> getCtors() {
+        return new ArrayList<DocCtorData>() {
+            { add(new DocForFuncCtor("Mul","",new LinkedHashMap<String, String>(){{put("multiplicand","long");}},
+                    new ArrayList<List<String>>(){}
+                    ));
+            }
+        };
+    }
+}

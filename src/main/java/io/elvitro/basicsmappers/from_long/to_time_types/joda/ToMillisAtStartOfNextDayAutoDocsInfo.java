@@ -1,0 +1,84 @@
+package io.elvitro.basicsmappers.from_long.to_time_types.joda;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Registered as a DocFuncData service, so the docs for ToMillisAtStartOfNextDay are found by
+ * lookup.
+ */
+@Service(value= DocFuncData.class)
+public class ToMillisAtStartOfNextDayAutoDocsInfo implements DocFuncData{
+
+    @Override
+    public String getClassName() {
+        // This must match the documented function's simple class name, or the docs will not line
+        // up with the function.
+        return "ToMillisAtStartOfNextDay";
+    }
+    @Override
+    public String getPackageName() {
+        return "io.elvitro.basicsmappers.from_long.to_time_types.joda";
+    }
+    @Override
+    public String getClassJavadoc() {
+        return "Return the epoch milliseconds at the start of the day after the day for the given\n" +
+            "epoch milliseconds.\n";
+    }
+    @Override
+    public String getInType() {
+        return "long";
+    }
+    @Override
+    public String getOutType() {
+        return "long";
+    }
+    @Override
+    public Category[] getCategories() {
+        return new Category[]{
+            Category.datetime
+        };
+    }
+    @Override
+    public List<DocCtorData> getCtors() {
+        // Lists the no-argument (UTC) form first, then the form that takes a timezone id.
+        return new ArrayList<DocCtorData>() {{
+                add(new DocForFuncCtor(
+                    "ToMillisAtStartOfNextDay",
+                    "",
+                    new LinkedHashMap<String, String>() {},
+                    new ArrayList<List<String>>() {{
+                            add(new ArrayList<String>() {{
+                                    add("ToMillisAtStartOfNextDay()");
+                                    // The result is the start of the following day, never the
+                                    // start of the input's own day.
+                                    add("return millisecond epoch time of the start of next day (not including day-of) of the provided millisecond epoch time, assuming UTC");
+                                }});
+                        }}
+                ));
+                add(new DocForFuncCtor(
+                    "ToMillisAtStartOfNextDay",
+                    "",
+                    new LinkedHashMap<String, String>() {{
+                            // Insertion order is kept, so the single timezoneId parameter is
+                            // listed as the constructor declares it.
+                            put("timezoneId", "java.lang.String");
+                        }},
+                    new ArrayList<List<String>>() {{
+                            add(new ArrayList<String>() {{
+                                    add("ToMillisAtStartOfNextDay('America/Chicago')");
+                                    add("return millisecond epoch time of the start of the next day (not including day-of) of the provided millisecond epoch time, using timezone America/Chicago");
+                                }});
+                        }}
+                ));
+            }};
+    }
+
+}

@@ -1,0 +1,64 @@
+package io.elvitro.basicsmappers.stateful.from_long;
+
+import io.elvitro.annotations.Service;
+import io.elvitro.autodoctypes.DocFuncData;
+
+/**
+ * Descriptor for SaveInteger, sharing the javadoc text of the Save* family.
+ */
+@Service(DocFuncData.class)
+public class SaveIntegerAutoDocsInfo implements DocFuncData {
+
+
+    public String getClassName() {
+        return "SaveInteger";
+    }
+
+    public String getPackageName() {
+        return "io.elvitro.basicsmappers.stateful.from_long";
+    }
+
+    public String getClassJavadoc() {
+        return "Save a value to a named thread-local variable, where the variable\n" +
+                "name is fixed or a generated variable name from a provided function.\n" +
+                "Note that the input type is not that suitable for constructing names,\n" +
+                "so this is more likely to be used in an indirect naming pattern like\n" +
+                "<pre>SaveDouble(Load('id'))</pre>\n";
+    }
+
+    public String getInType() {
+        return "long";
+    }
+
+    public String getOutType() {
+        // Out type is the primitive int while in type is long.
+        return "int";
+    }
+
+    public io.elvitro.annotations.Category[] getCategories(){
+        return new io.elvitro.annotations.Category[]{
+        };
+    }
+
+    public java.util.List<io.elvitro.autodoctypes.DocCtorData> getCtors() {
+        return new java.util.ArrayList<io.elvitro.autodoctypes.DocCtorData>() {{
+            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveInteger","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+                put("name","java.lang.String");
+            }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
+                add(new java.util.ArrayList<java.lang.String>() {{
+                    add("SaveInteger('foo')");
+                    add("save the current integer value to a named variable in this thread.");
+                }});
+            }}));
+            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveInteger","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+                // The name function is a LongFunction over the long input.
+                put("nameFunc","java.util.function.LongFunction<java.lang.Object>");
+            }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
+                add(new java.util.ArrayList<java.lang.String>() {{
+                    add("SaveInteger(NumberNameToString())");
+                    add("save the current integer value to a named variable in this thread, where the variable name is provided by a function.");
+                }});
+            }}));
+        }};
+    }
+}

@@ -1,0 +1,68 @@
+package io.elvitro.basicsmappers.unary_int;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Registered as a DocFuncData service so the docs for HashRangeScaled are found through service
+ * lookup.
+ */
+@Service(value = DocFuncData.class)
+public class HashRangeScaledAutoDocsInfo implements DocFuncData {
+
+
+    @Override
+    public String getClassName() {
+        return "HashRangeScaled";
+    }
+
+    @Override
+    public String getPackageName() {
+        return "io.elvitro.basicsmappers.unary_int";
+    }
+
+    /**
+     * An empty string means HashRangeScaled has no class-level description.
+     */
+    @Override
+    public String getClassJavadoc() {
+        return "";
+    }
+
+    @Override
+    public String getInType() {
+        return "int";
+    }
+
+    @Override
+    public String getOutType() {
+        return "int";
+    }
+
+    @Override
+    public Category[] getCategories() {
+        return new Category[]{};
+    }
+
+    @Override
+    public List<DocCtorData> getCtors() {
+        return new ArrayList<DocCtorData>() {{
+            // One no-argument form with no examples, so both collections are empty.
+            add(new DocForFuncCtor("HashRangeScaled","",
+                new LinkedHashMap<String,String>() {{
+                }},
+                new ArrayList<List<String>>() {{
+                }}
+            ));
+        }};
+    }
+
+
+}

@@ -1,0 +1,63 @@
+package io.elvitro.conversions.from_string;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.autodoctypes.DocCtorData;
+import io.elvitro.autodoctypes.DocForFuncCtor;
+import io.elvitro.autodoctypes.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Registered as a DocFuncData service holding fixed docs for ToShort from a String, with
+ * java.lang.Short as the output type.
+ */
+@Service(DocFuncData.class)
+public class ToShortAutoDocsInfo implements DocFuncData {
+
+    @Override
+    public String getClassName() {
+        return "ToShort";
+    }
+
+    @Override
+    public String getPackageName() {
+        return "io.elvitro.conversions.from_string";
+    }
+
+    @Override
+    public String getClassJavadoc() {
+        return "";
+    }
+
+    @Override
+    public String getInType() {
+        return "java.lang.String";
+    }
+
+    @Override
+    public String getOutType() {
+        return "java.lang.Short";
+    }
+
+    @Override
+    public Category[] getCategories() {
+        return new Category[]{
+                Category.conversion
+        };
+    }
+
+    @Override
+    public List<DocCtorData> getCtors() {
+        // There is one constructor entry, with no arguments, an empty description and an empty
+        // list of examples.
+        return new ArrayList<DocCtorData>(){{add(new DocForFuncCtor(
+            "ToShort",
+            "",
+            new LinkedHashMap<String,String>(){{}},
+            new ArrayList<List<String>>(){{}}
+        ));}};
+    }
+}

@@ -1,0 +1,87 @@
+package io.elvitro.libbasics.shared.from_long.to_int;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.processors.DocCtorData;
+import io.elvitro.processors.DocForFuncCtor;
+import io.elvitro.processors.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Documentation for function CycleRange
+ */
+@Service(DocFuncData.class)
+public class CycleRangeAutoDocsInfo implements DocFuncData {
+
+    /**
+     * @return The name of the java class that implements this function
+     */
+    @Override
+    public String getClassName() { return("CycleRange"); }
+
+     /**
+      * @return The package name of the java class that implements this function
+      */
+    @Override
+    public String getPackageName() { return ("io.elvitro.libbasics.shared.from_long.to_int"); }
+
+    /**
+     * @return the class-level javadoc from the java class implementing this function
+     */
+    @Override
+    public String getClassJavadoc() { return(""); }
+
+    /**
+     * @return the input data type of the implemented function
+     */
+    @Override
+    public String getInType() { return("long"); }
+
+    /**
+     * @return the output data type of the implemented function
+     */
+    @Override
+    public String getOutType() { return("int"); }
+
+     /**
+      * @return the categories of this function
+      */
+     @Override
+     public Category[] getCategories(){return new Category[0];}
+
+    /**
+     * @return the constructors of the implemented function
+     */
+    @Override
+    public List<DocCtorData> getCtors() {
+        // Two overloads are listed, in the same shape as AddCycleRange: a maxValue form, then a
+        // minValue and maxValue form.
+        return new ArrayList<DocCtorData>(){{
+            add(new DocForFuncCtor(
+                "CycleRange",
+                "",
+                new LinkedHashMap<String, String>() {{
+                    // The one-argument overload documents only the upper bound.
+                    put("maxValue", "int");
+                }},
+                new ArrayList<List<String>>() {{
+                }}
+            ));
+            add(new DocForFuncCtor(
+                "CycleRange",
+                "",
+                new LinkedHashMap<String, String>() {{
+                    // In the two-argument overload, minValue must stay first so that the
+                    // documented order matches the signature.
+                    put("minValue", "int");
+                    put("maxValue", "int");
+                }},
+                new ArrayList<List<String>>() {{
+                }}
+            ));
+        }};
+    }
+}

@@ -1,0 +1,98 @@
+package io.elvitro.libbasics.shared.from_long.to_time_types.joda;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.processors.DocCtorData;
+import io.elvitro.processors.DocForFuncCtor;
+import io.elvitro.processors.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Documentation data for the {@code ToMillisAtStartOfNextDay} function.
+ * <p>
+ * Return the epoch milliseconds at the start of the day after the day for the given
+ * epoch milliseconds.
+ */
+@Service(DocFuncData.class)
+public class ToMillisAtStartOfNextDayAutoDocsInfo implements DocFuncData {
+    /**
+     * Matches the function name used by both ctor entries in this class.
+     */
+    @Override
+    public String getClassName() {
+        return "ToMillisAtStartOfNextDay";
+    }
+
+    @Override
+    public String getPackageName() {
+        // The joda subpackage differs from the parent package of the other to_time_types docs.
+        return "io.elvitro.libbasics.shared.from_long.to_time_types.joda";
+    }
+
+    @Override
+    public String getClassJavadoc() {
+        return "Return the epoch milliseconds at the start of the day after the day for the given\n" +
+                "epoch milliseconds.\n";
+    }
+
+    @Override
+    public String getInType() {
+        return "long";
+    }
+
+    @Override
+    public String getOutType() {
+        return "long";
+    }
+
+    @Override
+    public Category[] getCategories() {
+        return new Category[]{ Category.datetime, };
+    }
+
+    @Override
+    public List<DocCtorData> getCtors() {
+        return new ArrayList<DocCtorData>() {
+            {
+                // The no-argument form is documented as using UTC.
+                add(new DocForFuncCtor("ToMillisAtStartOfNextDay", "", new LinkedHashMap<String, String>() {
+                }, new ArrayList<List<String>>() {
+{
+    add(new ArrayList<String>() {
+                {
+                    add("ToMillisAtStartOfNextDay()");
+                    // The day containing the input is excluded, so the result is always a later
+                    // day start.
+                    add("return millisecond epoch time of the start of next day (not including day-of) of the provided millisecond epoch time, assuming UTC");
+                }
+            }
+    );
+}
+}
+
+                ));
+                // The one-argument form takes a timezone id in place of the UTC default.
+                add(new DocForFuncCtor("ToMillisAtStartOfNextDay", "", new LinkedHashMap<String, String>() {
+                    {
+                        put("timezoneId", "java.lang.String");
+                    }
+                }, new ArrayList<List<String>>() {
+{
+    add(new ArrayList<String>() {
+                {
+                    add("ToMillisAtStartOfNextDay('America/Chicago')");
+                    add("return millisecond epoch time of the start of the next day (not including day-of) of the provided millisecond epoch time, using timezone America/Chicago");
+                }
+            }
+    );
+}
+}
+
+                ));
+            }
+        };
+    }
+}

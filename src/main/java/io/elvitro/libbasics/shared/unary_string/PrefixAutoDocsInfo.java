@@ -1,0 +1,67 @@
+package io.elvitro.libbasics.shared.unary_string;
+
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
+import io.elvitro.processors.DocCtorData;
+import io.elvitro.processors.DocForFuncCtor;
+import io.elvitro.processors.DocFuncData;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Add the specified prefix String to the input value and return the result.
+ */
+@Service(value= DocFuncData.class)
+public class PrefixAutoDocsInfo implements DocFuncData {
+  @Override
+  public String getClassName() {
+    return "Prefix";
+  }
+
+  @Override
+  public String getPackageName() {
+    return "io.elvitro.libbasics.shared.unary_string";
+  }
+
+  @Override
+  public String getClassJavadoc() {
+    return "Add the specified prefix String to the input value and return the result.\n";
+  }
+
+  @Override
+  public String getInType() {
+    return "java.lang.String";
+  }
+
+  @Override
+  public String getOutType() {
+    return "java.lang.String";
+  }
+
+  @Override
+  public Category[] getCategories() {
+    return new Category[]{};
+  }
+
+  @Override
+  public List<DocCtorData> getCtors() {
+    return new ArrayList<DocCtorData>() {{
+        // One form taking a single String. The parameter map keeps insertion order so names line
+        // up with constructor arguments.
+        add(
+          new DocForFuncCtor(
+            "Prefix",
+            "",
+            new LinkedHashMap<String, String>() {{ put("prefix", "java.lang.String"); }},
+            new ArrayList<List<String>>() {{
+              // Example pair of call text and description. Given the input 'abc', this call yields
+              // 'PREFIX:abc'.
+              add(new ArrayList<String>(){{ add("Prefix('PREFIX:')"); add("Prepend 'PREFIX:' to every input value"); }});
+                }}
+          )
+        );
+    }};
+  }
+}
