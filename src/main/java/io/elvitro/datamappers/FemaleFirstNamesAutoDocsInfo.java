@@ -1,5 +1,7 @@
 package io.elvitro.datamappers;
 
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
 import io.elvitro.processors.DocCtorData;
 import io.elvitro.processors.DocForFuncCtor;
 import io.elvitro.processors.DocFuncData;
@@ -8,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+@Service(DocFuncData.class)
 public class FemaleFirstNamesAutoDocsInfo implements DocFuncData {
     @Override
     public String getClassName() {
@@ -34,6 +37,11 @@ public class FemaleFirstNamesAutoDocsInfo implements DocFuncData {
     @Override
     public String getOutType() {
         return null;
+    }
+
+    @Override
+    public Category[] getCategories() {
+        return new Category[]{};
     }
 
     @Override

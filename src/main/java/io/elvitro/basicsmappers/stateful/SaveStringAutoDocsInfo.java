@@ -1,7 +1,7 @@
 package io.elvitro.basicsmappers.stateful;
 
 import io.elvitro.annotations.Service;
-import io.elvitro.autodoctypes.DocFuncData;
+import io.elvitro.processors.DocFuncData;
 
 /**
  * Registered as a DocFuncData service so the doc tooling can find this descriptor; it only
@@ -43,11 +43,11 @@ public class SaveStringAutoDocsInfo implements DocFuncData {
         };
     }
 
-    public java.util.List<io.elvitro.autodoctypes.DocCtorData> getCtors() {
-        return new java.util.ArrayList<io.elvitro.autodoctypes.DocCtorData>() {{
+    public java.util.List<io.elvitro.processors.DocCtorData> getCtors() {
+        return new java.util.ArrayList<io.elvitro.processors.DocCtorData>() {{
             // Each DocForFuncCtor describes one constructor: function name, constructor javadoc
             // (empty here), parameter names mapped to type names, then example rows.
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveString","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("SaveString","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 // LinkedHashMap keeps parameter order, so the docs list arguments in the same
                 // order as the constructor signature.
                 put("name","java.lang.String");
@@ -59,7 +59,7 @@ public class SaveStringAutoDocsInfo implements DocFuncData {
                     add("save the current String value to a named variable in this thread.");
                 }});
             }}));
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveString","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("SaveString","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 put("nameFunc","java.util.function.Function<java.lang.Object,java.lang.Object>");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
                 add(new java.util.ArrayList<java.lang.String>() {{

@@ -1,7 +1,7 @@
 package io.elvitro.basicsmappers.stateful;
 
 import io.elvitro.annotations.Service;
-import io.elvitro.autodoctypes.DocFuncData;
+import io.elvitro.processors.DocFuncData;
 
 /**
  * Descriptor for Show, found through the DocFuncData service registration.
@@ -40,17 +40,17 @@ public class ShowAutoDocsInfo implements DocFuncData {
         };
     }
 
-    public java.util.List<io.elvitro.autodoctypes.DocCtorData> getCtors() {
-        return new java.util.ArrayList<io.elvitro.autodoctypes.DocCtorData>() {{
+    public java.util.List<io.elvitro.processors.DocCtorData> getCtors() {
+        return new java.util.ArrayList<io.elvitro.processors.DocCtorData>() {{
             // An empty parameter map documents the no-argument constructor.
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("Show","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("Show","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
                 add(new java.util.ArrayList<java.lang.String>() {{
                     add("Show()");
                     add("Show all values in a json-like format");
                 }});
             }}));
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("Show","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("Show","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 // The type string marks names as varargs, so one or more names may be passed.
                 put("names","java.lang.String[]...");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{

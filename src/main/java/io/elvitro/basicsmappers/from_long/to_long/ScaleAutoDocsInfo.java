@@ -1,5 +1,7 @@
 package io.elvitro.basicsmappers.from_long.to_long;
 
+import io.elvitro.annotations.Category;
+import io.elvitro.annotations.Service;
 import io.elvitro.processors.DocCtorData;
 import io.elvitro.processors.DocForFuncCtor;
 import io.elvitro.processors.DocFuncData;
@@ -12,6 +14,7 @@ import java.util.List;
  * Describes the Scale function as a long-to-long mapping with a single constructor that takes one
  * double named scaleFactor.
  */
+@Service(DocFuncData.class)
 public class ScaleAutoDocsInfo implements DocFuncData {
     @Override
     public String getClassName() {
@@ -36,6 +39,11 @@ public class ScaleAutoDocsInfo implements DocFuncData {
     @Override
     public String getOutType() {
         return "long";
+    }
+
+    @Override
+    public Category[] getCategories() {
+        return new Category[]{};
     }
 
     @Override

@@ -2,9 +2,9 @@ package io.elvitro.basicsmappers.from_long.to_string;
 
 import io.elvitro.annotations.Category;
 import io.elvitro.annotations.Service;
-import io.elvitro.autodoctypes.DocCtorData;
-import io.elvitro.autodoctypes.DocForFuncCtor;
-import io.elvitro.autodoctypes.DocFuncData;
+import io.elvitro.processors.DocCtorData;
+import io.elvitro.processors.DocForFuncCtor;
+import io.elvitro.processors.DocFuncData;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

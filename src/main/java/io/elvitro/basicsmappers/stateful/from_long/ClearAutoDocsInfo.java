@@ -1,7 +1,7 @@
 package io.elvitro.basicsmappers.stateful.from_long;
 
 import io.elvitro.annotations.Service;
-import io.elvitro.autodoctypes.DocFuncData;
+import io.elvitro.processors.DocFuncData;
 
 /**
  * Descriptor for Clear on long inputs; in and out types are both long, so the value passes through
@@ -37,11 +37,11 @@ public class ClearAutoDocsInfo implements DocFuncData {
         };
     }
 
-    public java.util.List<io.elvitro.autodoctypes.DocCtorData> getCtors() {
-        return new java.util.ArrayList<io.elvitro.autodoctypes.DocCtorData>() {{
+    public java.util.List<io.elvitro.processors.DocCtorData> getCtors() {
+        return new java.util.ArrayList<io.elvitro.processors.DocCtorData>() {{
             // Unlike most descriptors here, the constructor javadoc is filled in, so this text
             // appears with the constructor in the docs.
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("Clear","Clear all named entries from the per-thread map.\n",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("Clear","Clear all named entries from the per-thread map.\n",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
                 add(new java.util.ArrayList<java.lang.String>() {{
                     add("Clear()");
@@ -49,7 +49,7 @@ public class ClearAutoDocsInfo implements DocFuncData {
                 }});
             }}));
             // The @param line inside the string is kept as javadoc text for the doc output.
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("Clear","Clear the specified names from the per-thread map.\n@param names The names to be removed from the map.\n",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("Clear","Clear the specified names from the per-thread map.\n@param names The names to be removed from the map.\n",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 put("names","java.lang.String[]...");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
                 add(new java.util.ArrayList<java.lang.String>() {{

@@ -1,7 +1,7 @@
 package io.elvitro.basicsmappers.stateful.from_long;
 
 import io.elvitro.annotations.Service;
-import io.elvitro.autodoctypes.DocFuncData;
+import io.elvitro.processors.DocFuncData;
 
 /**
  * Descriptor for Load; it takes a long but outputs Object, because the loaded value replaces the
@@ -39,11 +39,11 @@ public class LoadAutoDocsInfo implements DocFuncData {
         };
     }
 
-    public java.util.List<io.elvitro.autodoctypes.DocCtorData> getCtors() {
-        return new java.util.ArrayList<io.elvitro.autodoctypes.DocCtorData>() {{
+    public java.util.List<io.elvitro.processors.DocCtorData> getCtors() {
+        return new java.util.ArrayList<io.elvitro.processors.DocCtorData>() {{
             // Four constructors are listed: fixed name or name function, each with or without a
             // default value.
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("Load","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("Load","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 put("name","java.lang.String");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
                 add(new java.util.ArrayList<java.lang.String>() {{
@@ -51,7 +51,7 @@ public class LoadAutoDocsInfo implements DocFuncData {
                     add("for the current thread, load an Object value from the named variable");
                 }});
             }}));
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("Load","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("Load","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 // The name function is typed LongFunction, so the name comes from the long input.
                 put("nameFunc","java.util.function.LongFunction<java.lang.Object>");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
@@ -60,7 +60,7 @@ public class LoadAutoDocsInfo implements DocFuncData {
                     add("for the current thread, load an Object value from the named variable, where the variable name is returned by the provided function");
                 }});
             }}));
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("Load","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("Load","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 put("name","java.lang.String");
                 // The default value is used when the variable is not yet defined, per the example
                 // text.
@@ -71,7 +71,7 @@ public class LoadAutoDocsInfo implements DocFuncData {
                     add("for the current thread, load an Object value from the named variable, or the default value if the variable is not yet defined.");
                 }});
             }}));
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("Load","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("Load","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 put("nameFunc","java.util.function.LongFunction<java.lang.Object>");
                 put("defaultValue","java.lang.Object");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{

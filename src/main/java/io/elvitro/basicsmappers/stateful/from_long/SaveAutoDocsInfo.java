@@ -1,7 +1,7 @@
 package io.elvitro.basicsmappers.stateful.from_long;
 
 import io.elvitro.annotations.Service;
-import io.elvitro.autodoctypes.DocFuncData;
+import io.elvitro.processors.DocFuncData;
 
 /**
  * Descriptor for Save on long inputs; out type equals in type because the input passes through
@@ -38,9 +38,9 @@ public class SaveAutoDocsInfo implements DocFuncData {
         };
     }
 
-    public java.util.List<io.elvitro.autodoctypes.DocCtorData> getCtors() {
-        return new java.util.ArrayList<io.elvitro.autodoctypes.DocCtorData>() {{
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("Save","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+    public java.util.List<io.elvitro.processors.DocCtorData> getCtors() {
+        return new java.util.ArrayList<io.elvitro.processors.DocCtorData>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("Save","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 put("name","java.lang.String");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
                 add(new java.util.ArrayList<java.lang.String>() {{
@@ -48,7 +48,7 @@ public class SaveAutoDocsInfo implements DocFuncData {
                     add("for the current thread, save the input object value to the named variable");
                 }});
             }}));
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("Save","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("Save","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 // The LongFunction name form lets each input value produce its own variable name.
                 put("nameFunc","java.util.function.LongFunction<java.lang.Object>");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{

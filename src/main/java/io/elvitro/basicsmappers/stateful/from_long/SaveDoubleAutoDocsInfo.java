@@ -1,7 +1,7 @@
 package io.elvitro.basicsmappers.stateful.from_long;
 
 import io.elvitro.annotations.Service;
-import io.elvitro.autodoctypes.DocFuncData;
+import io.elvitro.processors.DocFuncData;
 
 /**
  * Descriptor for SaveDouble; the javadoc text is shared word for word with the other Save*
@@ -43,9 +43,9 @@ public class SaveDoubleAutoDocsInfo implements DocFuncData {
         };
     }
 
-    public java.util.List<io.elvitro.autodoctypes.DocCtorData> getCtors() {
-        return new java.util.ArrayList<io.elvitro.autodoctypes.DocCtorData>() {{
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveDouble","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+    public java.util.List<io.elvitro.processors.DocCtorData> getCtors() {
+        return new java.util.ArrayList<io.elvitro.processors.DocCtorData>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("SaveDouble","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 put("name","java.lang.String");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
                 add(new java.util.ArrayList<java.lang.String>() {{
@@ -54,7 +54,7 @@ public class SaveDoubleAutoDocsInfo implements DocFuncData {
                     add("save the current double value to the name 'foo' in this thread");
                 }});
             }}));
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveDouble","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("SaveDouble","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 // The name function takes the long input, as a LongFunction.
                 put("nameFunc","java.util.function.LongFunction<java.lang.Object>");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{

@@ -1,7 +1,7 @@
 package io.elvitro.basicsmappers.stateful.from_long;
 
 import io.elvitro.annotations.Service;
-import io.elvitro.autodoctypes.DocFuncData;
+import io.elvitro.processors.DocFuncData;
 
 /**
  * Descriptor for SaveInteger, sharing the javadoc text of the Save* family.
@@ -40,9 +40,9 @@ public class SaveIntegerAutoDocsInfo implements DocFuncData {
         };
     }
 
-    public java.util.List<io.elvitro.autodoctypes.DocCtorData> getCtors() {
-        return new java.util.ArrayList<io.elvitro.autodoctypes.DocCtorData>() {{
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveInteger","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+    public java.util.List<io.elvitro.processors.DocCtorData> getCtors() {
+        return new java.util.ArrayList<io.elvitro.processors.DocCtorData>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("SaveInteger","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 put("name","java.lang.String");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
                 add(new java.util.ArrayList<java.lang.String>() {{
@@ -50,7 +50,7 @@ public class SaveIntegerAutoDocsInfo implements DocFuncData {
                     add("save the current integer value to a named variable in this thread.");
                 }});
             }}));
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveInteger","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("SaveInteger","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 // The name function is a LongFunction over the long input.
                 put("nameFunc","java.util.function.LongFunction<java.lang.Object>");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{

@@ -1,7 +1,7 @@
 package io.elvitro.basicsmappers.stateful.from_long;
 
 import io.elvitro.annotations.Service;
-import io.elvitro.autodoctypes.DocFuncData;
+import io.elvitro.processors.DocFuncData;
 
 /**
  * Descriptor for SaveLong; in and out are both long.
@@ -42,9 +42,9 @@ public class SaveLongAutoDocsInfo implements DocFuncData {
         };
     }
 
-    public java.util.List<io.elvitro.autodoctypes.DocCtorData> getCtors() {
-        return new java.util.ArrayList<io.elvitro.autodoctypes.DocCtorData>() {{
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveLong","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+    public java.util.List<io.elvitro.processors.DocCtorData> getCtors() {
+        return new java.util.ArrayList<io.elvitro.processors.DocCtorData>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("SaveLong","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 put("name","java.lang.String");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
                 add(new java.util.ArrayList<java.lang.String>() {{
@@ -52,7 +52,7 @@ public class SaveLongAutoDocsInfo implements DocFuncData {
                     add("save the current long value to a named variable in this thread.");
                 }});
             }}));
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveLong","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("SaveLong","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 // This name function is typed Function<Object,Object>, not LongFunction like the
                 // other from_long descriptors.
                 put("nameFunc","java.util.function.Function<java.lang.Object,java.lang.Object>");

@@ -1,7 +1,7 @@
 package io.elvitro.basicsmappers.stateful.from_long;
 
 import io.elvitro.annotations.Service;
-import io.elvitro.autodoctypes.DocFuncData;
+import io.elvitro.processors.DocFuncData;
 
 /**
  * Descriptor for the from_long SaveString; its class name matches the one in the parent package,
@@ -41,9 +41,9 @@ public class SaveStringAutoDocsInfo implements DocFuncData {
         };
     }
 
-    public java.util.List<io.elvitro.autodoctypes.DocCtorData> getCtors() {
-        return new java.util.ArrayList<io.elvitro.autodoctypes.DocCtorData>() {{
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveString","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+    public java.util.List<io.elvitro.processors.DocCtorData> getCtors() {
+        return new java.util.ArrayList<io.elvitro.processors.DocCtorData>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("SaveString","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 put("name","java.lang.String");
             }},new java.util.ArrayList<java.util.List<java.lang.String>>() {{
                 add(new java.util.ArrayList<java.lang.String>() {{
@@ -51,7 +51,7 @@ public class SaveStringAutoDocsInfo implements DocFuncData {
                     add("save the current String value to a named variable in this thread.");
                 }});
             }}));
-            add(new io.elvitro.autodoctypes.DocForFuncCtor("SaveString","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
+            add(new io.elvitro.processors.DocForFuncCtor("SaveString","",new java.util.LinkedHashMap<java.lang.String,java.lang.String>() {{
                 // The name function here is a LongFunction, whereas the parent-package SaveString
                 // documents Function<Object,Object>.
                 put("nameFunc","java.util.function.LongFunction<java.lang.Object>");
