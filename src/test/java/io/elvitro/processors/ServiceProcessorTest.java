@@ -15,12 +15,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class ServiceProcessorTest {
 
-    private static Set<Class<?>> registered() {
-        return ServiceLoader.load(DocFuncData.class).stream()
-                .map(ServiceLoader.Provider::type)
-                .collect(Collectors.toSet());
-    }
-
     @Test
     void serviceLoaderFindsEveryDocRecord() throws IOException {
         Path sources = Path.of("src/main/java");
@@ -31,7 +25,9 @@ class ServiceProcessorTest {
                     .map(name -> name.replace('/', '.').replaceAll("\\.java$", ""))
                     .collect(Collectors.toSet());
         }
-        Set<String> loaded = registered().stream().map(Class::getName).collect(Collectors.toSet());
+        Set<String> loaded = ServiceLoader.load(DocFuncData.class).stream()
+                .map(provider -> provider.type().getName())
+                .collect(Collectors.toSet());
         assertEquals(329, records.size());
         assertEquals(records, loaded);
     }
