@@ -39,6 +39,9 @@ class ServiceProcessorTest {
             String record = type.getName();
             assertEquals(type.getSimpleName(), docs.getClassName() + "AutoDocsInfo", record);
             assertEquals(type.getPackageName(), docs.getPackageName(), record);
+            if (docs.getPackageName().endsWith(".from_float")) {
+                assertEquals("java.lang.Float", docs.getInType(), record);
+            }
             for (DocCtorData ctor : docs.getCtors()) {
                 assertEquals(docs.getClassName(), ctor.getClassName(), record);
                 for (var example : ctor.getExamples()) {

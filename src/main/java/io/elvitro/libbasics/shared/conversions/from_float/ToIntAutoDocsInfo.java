@@ -29,12 +29,8 @@ public class ToIntAutoDocsInfo implements DocFuncData {
     return "";
   }
 
-  /**
-   * The input type reported here is java.lang.Double, not Float, and docs are built from this
-   * string as written.
-   */
   public String getInType() {
-    return "java.lang.Double";
+    return "java.lang.Float";
   }
 
   public String getOutType() {

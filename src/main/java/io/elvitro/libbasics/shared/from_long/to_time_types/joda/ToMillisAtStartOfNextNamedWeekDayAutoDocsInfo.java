@@ -104,7 +104,7 @@ public class ToMillisAtStartOfNextNamedWeekDayAutoDocsInfo implements DocFuncDat
 {
     add(new ArrayList<String>() {
                 {
-                    add("ToMillisAtStartOfNextNamedWeekDay('Saturday','America/Chicago'')");
+                    add("ToMillisAtStartOfNextNamedWeekDay('Saturday','America/Chicago')");
                     add("return millisecond epoch time of the start of the next Saturday (not the day-of) of the provided millisecond epoch time, using timezone America/Chicago");
                 }
             }
