@@ -9,7 +9,6 @@ import io.elvitro.processors.DocFuncData;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Registered as a DocFuncData service so the docs for WeightedStrings can be found by service
@@ -46,24 +45,19 @@ public class WeightedStringsAutoDocsInfo implements DocFuncData {
 
     public List<DocCtorData> getCtors() {
         List<DocCtorData> ctorList = new ArrayList<>();
-        Map<String, String> paramsTypeMap;
-        List<List<String>> examplesList;
 
-        // LinkedHashMap keeps insertion order, so the parameters are listed in constructor
-        // argument order; a plain HashMap could reorder them.
-        paramsTypeMap =
+        ctorList.add(new DocForFuncCtor("WeightedStrings","Create a sampler of strings from the given CSV file. The CSV file must have plain CSV headers\nas its first line.\n@param valueColumn The name of the value column to be sampled\n@param weightColumn The name of the weight column, which must be parsable as a double\n@param filenames One or more file names which will be read in to the sampler buffer\n",
+                // LinkedHashMap keeps insertion order, so the parameters are listed in constructor
+                // argument order; a plain HashMap could reorder them.
                 new LinkedHashMap<String, String>() {{
                     put("valueColumn","java.lang.String");
                     put("weightColumn","java.lang.String");
                     put("filenames","java.lang.String[]...");
-                }}
-                ;
-        // Left empty on purpose: this constructor has no documented examples, and callers get an
-        // empty list rather than null.
-        examplesList = new ArrayList<List<String>>() {{
-        }}
-        ;
-        ctorList.add(new DocForFuncCtor("WeightedStrings","Create a sampler of strings from the given CSV file. The CSV file must have plain CSV headers\nas its first line.\n@param valueColumn The name of the value column to be sampled\n@param weightColumn The name of the weight column, which must be parsable as a double\n@param filenames One or more file names which will be read in to the sampler buffer\n",paramsTypeMap,examplesList));
+                }},
+                // Left empty on purpose: this constructor has no documented examples, and callers get an
+                // empty list rather than null.
+                new ArrayList<List<String>>() {{
+                }}));
 
         return ctorList;
     }
